@@ -1,0 +1,22 @@
+package com.jaldevik.pattislabs.block;
+
+/**
+ * Pairs with SMslab_diamond_single; only the ID and func_176552_j differ.
+ */
+public class SMslab_diamond_double extends SMslab_diamond_root {
+
+	public static final String DOUBLE_DIAMOND_SLAB_ID = "double_diamond_slab";
+
+	public SMslab_diamond_double()
+	{
+		super(DOUBLE_DIAMOND_SLAB_ID);
+	}
+	
+	// Marks this block as the double slab variant
+	@Override
+	public boolean func_176552_j()
+	{
+		return true;
+	}
+	
+}
