@@ -1,6 +1,8 @@
 package com.jaldevik.pattislabs.block;
 
-public class DoubleDiamondSlab extends RootDiamondSlab
+import com.jaldevik.pattislabs.blocks.SMslab_diamond;
+
+public class DoubleDiamondSlab extends SMslab_diamond
 {
 	public final static String DOUBLE_DIAMOND_SLAB_ID = "double_diamond_slab";
 	

@@ -1,6 +1,8 @@
 package com.jaldevik.pattislabs.block;
 
-public class DoubleGoldSlab extends RootGoldSlab
+import com.jaldevik.pattislabs.blocks.SMslab_gold;
+
+public class DoubleGoldSlab extends SMslab_gold
 {
 	public final static String DOUBLE_GOLD_SLAB_ID = "double_gold_slab";
 	

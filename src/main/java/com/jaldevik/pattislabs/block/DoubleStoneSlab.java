@@ -1,6 +1,8 @@
 package com.jaldevik.pattislabs.block;
 
-public class DoubleStoneSlab extends RootStoneSlab
+import com.jaldevik.pattislabs.blocks.SMslab_stone;
+
+public class DoubleStoneSlab extends SMslab_stone
 {
 	public final static String DOUBLE_STONE_SLAB_ID = "double_stone_slab";
 	

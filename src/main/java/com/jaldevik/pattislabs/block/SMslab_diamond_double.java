@@ -1,9 +1,11 @@
 package com.jaldevik.pattislabs.block;
 
+import com.jaldevik.pattislabs.blocks.SMslab_diamond;
+
 /**
  * Pairs with SMslab_diamond_single; only the ID and func_176552_j differ.
  */
-public class SMslab_diamond_double extends SMslab_diamond_root {
+public class SMslab_diamond_double extends SMslab_diamond {
 
 	public static final String DOUBLE_DIAMOND_SLAB_ID = "double_diamond_slab";
 

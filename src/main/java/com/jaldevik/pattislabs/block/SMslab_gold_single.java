@@ -1,6 +1,8 @@
 package com.jaldevik.pattislabs.block;
 
-public class SMslab_gold_single extends SMslab_gold_root {
+import com.jaldevik.pattislabs.blocks.SMslab_gold;
+
+public class SMslab_gold_single extends SMslab_gold {
 
 	/**
 	 * Separate from SMslab_stone_single.SINGLE_STONE_SLAB_ID; this one holds "gold_slab".

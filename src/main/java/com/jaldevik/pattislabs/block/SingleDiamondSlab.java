@@ -1,6 +1,8 @@
 package com.jaldevik.pattislabs.block;
 
-public class SingleDiamondSlab extends RootDiamondSlab
+import com.jaldevik.pattislabs.blocks.SMslab_diamond;
+
+public class SingleDiamondSlab extends SMslab_diamond
 {
 	public final static String SINGLE_DIAMOND_SLAB_ID = "diamond_slab";
 	

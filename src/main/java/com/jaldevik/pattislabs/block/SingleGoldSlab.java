@@ -1,6 +1,8 @@
 package com.jaldevik.pattislabs.block;
 
-public class SingleGoldSlab extends RootGoldSlab
+import com.jaldevik.pattislabs.blocks.SMslab_gold;
+
+public class SingleGoldSlab extends SMslab_gold
 {
 	public final static String SINGLE_STONE_SLAB_ID = "gold_slab";
 	

@@ -1,6 +1,8 @@
 package com.jaldevik.pattislabs.block;
 
-public class SingleStoneSlab extends RootStoneSlab
+import com.jaldevik.pattislabs.blocks.SMslab_stone;
+
+public class SingleStoneSlab extends SMslab_stone
 {
 	public final static String SINGLE_STONE_SLAB_ID = "stone_slab";
 	

@@ -1,6 +1,7 @@
 package com.jaldevik.pattislabs.registry;
 
-import com.jaldevik.pattislabs.init.SMslabs;
+import com.jaldevik.pattislabs.init.SMblocks;
+import com.jaldevik.pattislabs.init.SMitems;
 import com.jaldevik.pattislabs.util.SMlogger;
 
 import net.minecraft.block.Block;
@@ -30,22 +31,22 @@ public class SMregistry
 
 	public static void InitBlocks()
 	{
-		SMslabs.InitStoneBlocks();
-		SMlogger.LogEntry("Created BlockSlab: " + SMslabs.SLAB_STONE_SINGLE.getRegistryName());
-		SMslabs.InitGoldBlocks();
-		SMlogger.LogEntry("Created BlockSlab: " + SMslabs.SLAB_GOLD_SINGLE.getRegistryName());
-		SMslabs.InitDiamondBlocks();
-		SMlogger.LogEntry("Created BlockSlab: " + SMslabs.SLAB_DIAMOND_SINGLE.getRegistryName());
+		SMblocks.InitStoneBlocks();
+		SMlogger.LogEntry("Created BlockSlab: " + SMblocks.SLAB_STONE_SINGLE.getRegistryName());
+		SMblocks.InitGoldBlocks();
+		SMlogger.LogEntry("Created BlockSlab: " + SMblocks.SLAB_GOLD_SINGLE.getRegistryName());
+		SMblocks.InitDiamondBlocks();
+		SMlogger.LogEntry("Created BlockSlab: " + SMblocks.SLAB_DIAMOND_SINGLE.getRegistryName());
 	}
 
 	public static void InitItemBlocks()
 	{
-		SMslabs.InitStoneSlabs();
-		SMlogger.LogEntry("Created ItemBlock: " + SMslabs.SLAB_STONE_ITEM.getRegistryName());
-		SMslabs.InitGoldSlabs();
-		SMlogger.LogEntry("Created ItemBlock: " + SMslabs.SLAB_GOLD_ITEM.getRegistryName());
-		SMslabs.InitDiamondSlabs();
-		SMlogger.LogEntry("Created ItemBlock: " + SMslabs.SLAB_DIAMOND_ITEM.getRegistryName());
+		SMitems.InitStoneSlabs();
+		SMlogger.LogEntry("Created ItemBlock: " + SMitems.SLAB_STONE_ITEM.getRegistryName());
+		SMitems.InitGoldSlabs();
+		SMlogger.LogEntry("Created ItemBlock: " + SMitems.SLAB_GOLD_ITEM.getRegistryName());
+		SMitems.InitDiamondSlabs();
+		SMlogger.LogEntry("Created ItemBlock: " + SMitems.SLAB_DIAMOND_ITEM.getRegistryName());
 	}
 
 	/**
@@ -73,11 +74,11 @@ public class SMregistry
 
 	public static void RegisterSlabs()
 	{
-		RegisterItemBlock(SMslabs.SLAB_STONE_SINGLE, SMslabs.SLAB_STONE_DOUBLE, SMslabs.SLAB_STONE_ITEM);
-		SMlogger.LogEntry("Registered ItemBlock: " + SMslabs.SLAB_STONE_ITEM.getRegistryName());
-		RegisterItemBlock(SMslabs.SLAB_GOLD_SINGLE, SMslabs.SLAB_GOLD_DOUBLE, SMslabs.SLAB_GOLD_ITEM);
-		SMlogger.LogEntry("Registered ItemBlock: " + SMslabs.SLAB_GOLD_ITEM.getRegistryName());
-		RegisterItemBlock(SMslabs.SLAB_DIAMOND_SINGLE, SMslabs.SLAB_DIAMOND_DOUBLE, SMslabs.SLAB_DIAMOND_ITEM);
-		SMlogger.LogEntry("Registered ItemBlock: " + SMslabs.SLAB_DIAMOND_ITEM.getRegistryName());
+		RegisterItemBlock(SMblocks.SLAB_STONE_SINGLE, SMblocks.SLAB_STONE_DOUBLE, SMitems.SLAB_STONE_ITEM);
+		SMlogger.LogEntry("Registered ItemBlock: " + SMitems.SLAB_STONE_ITEM.getRegistryName());
+		RegisterItemBlock(SMblocks.SLAB_GOLD_SINGLE, SMblocks.SLAB_GOLD_DOUBLE, SMitems.SLAB_GOLD_ITEM);
+		SMlogger.LogEntry("Registered ItemBlock: " + SMitems.SLAB_GOLD_ITEM.getRegistryName());
+		RegisterItemBlock(SMblocks.SLAB_DIAMOND_SINGLE, SMblocks.SLAB_DIAMOND_DOUBLE, SMitems.SLAB_DIAMOND_ITEM);
+		SMlogger.LogEntry("Registered ItemBlock: " + SMitems.SLAB_DIAMOND_ITEM.getRegistryName());
 	}
 }

@@ -1,6 +1,6 @@
 package com.jaldevik.pattislabs.tabs;
 
-import com.jaldevik.pattislabs.init.SMslabs;
+import com.jaldevik.pattislabs.init.SMblocks;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -25,6 +25,6 @@ public class SMtab extends CreativeTabs
 	@Override
 	public ItemStack func_78016_d()
 	{
-		return new ItemStack(Item.func_150898_a(SMslabs.SLAB_DIAMOND_SINGLE), 1);
+		return new ItemStack(Item.func_150898_a(SMblocks.SLAB_DIAMOND_SINGLE), 1);
 	}
 }
