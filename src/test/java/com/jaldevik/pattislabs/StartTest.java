@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.jaldevik.pattislabs.init.SMblocks;
 import com.jaldevik.pattislabs.init.SMmodels;
 import com.jaldevik.pattislabs.init.SMrecipes;
 import com.jaldevik.pattislabs.proxy.SMclient;
@@ -82,6 +83,19 @@ public class StartTest
     assertSame(SMserver.class, SMpattislabs.kProxy.getClass());
     assertSlabsRegistered();
     assertTrue(ModelLoader.customModels().isEmpty());
+  }
+
+  @Test
+  public void creativeTabHoldsTheSingleSlabsUnderTheDiamondSlabIcon() throws Exception
+  {
+    start("client");
+    assertEquals("pattislabs", SMpattislabs.PATTISLAB_TAB.func_78013_b());
+    assertSame(Item.func_150898_a(SMblocks.SLAB_DIAMOND_SINGLE), SMpattislabs.PATTISLAB_TAB.func_78016_d().func_77973_b());
+    for (String name : SINGLE_SLABS)
+    {
+      assertSame(SMpattislabs.PATTISLAB_TAB, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).func_149708_J());
+      assertNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name + "_double")).func_149708_J());
+    }
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.jaldevik.pattislabs.init;
 
+import com.jaldevik.pattislabs.SMpattislabs;
 import com.jaldevik.pattislabs.blocks.SMslab_diamond;
 import com.jaldevik.pattislabs.blocks.SMslab_gold;
 import com.jaldevik.pattislabs.blocks.SMslab_stone;
@@ -21,18 +22,21 @@ public class SMblocks
 	public static void InitStoneBlocks()
 	{
 		SLAB_STONE_SINGLE = new SMslab_stone.SMslab_single("slab_stone");
+		SLAB_STONE_SINGLE.func_149647_a(SMpattislabs.PATTISLAB_TAB);
 		SLAB_STONE_DOUBLE = new SMslab_stone.SMslab_double("slab_stone_double");
 	}
 
 	public static void InitGoldBlocks()
 	{
 		SLAB_GOLD_SINGLE = new SMslab_gold.SMslab_single("slab_gold");
+		SLAB_GOLD_SINGLE.func_149647_a(SMpattislabs.PATTISLAB_TAB);
 		SLAB_GOLD_DOUBLE = new SMslab_gold.SMslab_double("slab_gold_double");
 	}
 
 	public static void InitDiamondBlocks()
 	{
 		SLAB_DIAMOND_SINGLE = new SMslab_diamond.SMslab_single("slab_diamond");
+		SLAB_DIAMOND_SINGLE.func_149647_a(SMpattislabs.PATTISLAB_TAB);
 		SLAB_DIAMOND_DOUBLE = new SMslab_diamond.SMslab_double("slab_diamond_double");
 	}
 
