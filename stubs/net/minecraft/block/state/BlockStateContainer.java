@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -89,12 +90,12 @@ public class BlockStateContainer
     @Override
     public String toString()
     {
-      StringBuilder text = new StringBuilder(String.valueOf(block.getRegistryName())).append('[');
+      StringJoiner text = new StringJoiner(",", block.getRegistryName() + "[", "]");
       for (Map.Entry<IProperty<?>, Comparable<?>> entry : values.entrySet())
       {
-        text.append(entry.getKey().func_177701_a()).append('=').append(entry.getValue()).append(',');
+        text.add(entry.getKey().func_177701_a() + "=" + entry.getValue());
       }
-      return text.append(']').toString();
+      return text.toString();
     }
   }
 }

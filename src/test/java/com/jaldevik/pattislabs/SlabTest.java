@@ -3,6 +3,7 @@ package com.jaldevik.pattislabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldevik.pattislabs.blocks.SMslab;
@@ -92,6 +93,26 @@ public class SlabTest
       assertFalse(click(block));
       assertSame(state, world.func_180495_p(pos));
     }
+  }
+
+  @Test
+  public void metadataGivesBackHalfAndSeamless()
+  {
+    player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(new ItemPickaxe(), 1));
+    for (Block block : ForgeRegistries.BLOCKS)
+    {
+      for (IBlockState bordered : placed(block))
+      {
+        world.func_180501_a(pos, bordered, 3);
+        click(block);
+        for (IBlockState state : Arrays.asList(bordered, world.func_180495_p(pos)))
+        {
+          assertEquals(state, block.func_176203_a(block.func_176201_c(state)));
+        }
+      }
+    }
+    IBlockState doubleSlab = block("pattislabs:slab_stone_double").func_176203_a(8);
+    assertThrows(IllegalArgumentException.class, () -> doubleSlab.func_177229_b(BlockSlab.field_176554_a));
   }
 
   @Test

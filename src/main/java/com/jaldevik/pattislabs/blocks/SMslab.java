@@ -162,12 +162,12 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   //************************************************************************************************
   public IBlockState func_176203_a(int meta)
   {
-    IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, Variant.DEFAULT);
+    // Bit 1 is SEAMLESS. Variant is fixed.
+    IBlockState iblockstate = this.func_176223_P().func_177226_a(VARIANT, Variant.DEFAULT).func_177226_a(SEAMLESS, (meta & 1) != 0);
 
     if (!func_176552_j())
     {
-      // Only bit 8 is read: meta 8 gives TOP and meta 0 gives BOTTOM. Variant is fixed, and
-      // SEAMLESS keeps its default-state value.
+      // Bit 8 is the half: set gives TOP, clear gives BOTTOM.
       iblockstate = iblockstate.func_177226_a(field_176554_a, (meta & 8) == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
     }
 
@@ -177,8 +177,8 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   //************************************************************************************************
   public int func_176201_c(IBlockState iblockstate)
   {
-    // Inverse of func_176203_a: a TOP single slab gives 8, and every other state gives 0.
-    int i = 0;
+    // Inverse of func_176203_a: a seamless slab sets bit 1, and a TOP single slab sets bit 8.
+    int i = ((Boolean)iblockstate.func_177229_b(SEAMLESS)).booleanValue() ? 1 : 0;
     
     if (!func_176552_j() && iblockstate.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
     {
