@@ -66,7 +66,7 @@ public class RecipeHandler
 			new Object[]
 				{
 					"XXX",
-					'X', kInputItem.func_77627_a(false)
+					'X', kInputItem
 				}
 		);
 
