@@ -65,12 +65,12 @@ public abstract class SMslab_root extends BlockSlab
 	/** Returns a metadata value based on the half of the block the slab is in */
 	@Override	public int			func_176201_c(		IBlockState state )
 	{
-		int i = 0;
+		int meta = 0;
 		// A bottom single slab and every double slab give 0, and a top single slab gives 8, which
 		// mirrors func_176203_a.
 		if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
-		{	i |= 8;	}
-		return i;
+		{	meta |= 8;	}
+		return meta;
 	}
 	/** Creates and returns a new BlockStateContainer for this block */
 	@Override	protected BlockStateContainer	func_180661_e(	)

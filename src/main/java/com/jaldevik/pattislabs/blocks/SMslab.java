@@ -86,16 +86,16 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   public void RegisterModel() { }
   
   //************************************************************************************************
-  public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+  public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
   {
-    super.func_190948_a(stack, player, tooltip, advanced);
+    super.func_190948_a(stack, worldIn, tooltip, advanced);
     tooltip.add("Right-click with a pickaxe to toggle seamless mode.");
   }
   
   //************************************************************************************************
-  protected void Create(String strNmae)
+  protected void Create(String strName)
   {    
-    RegisterNames(strNmae);
+    RegisterNames(strName);
     Init();
     this.field_149783_u = true;
   }
@@ -178,14 +178,14 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   public int func_176201_c(IBlockState iblockstate)
   {
     // Inverse of func_176203_a: a seamless slab sets bit 1, and a TOP single slab sets bit 8.
-    int i = ((Boolean)iblockstate.func_177229_b(SEAMLESS)).booleanValue() ? 1 : 0;
+    int meta = ((Boolean)iblockstate.func_177229_b(SEAMLESS)).booleanValue() ? 1 : 0;
     
     if (!func_176552_j() && iblockstate.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
     {
-      i |= 8;
+      meta |= 8;
     }
     
-    return i;
+    return meta;
   }
 
   //************************************************************************************************
