@@ -142,7 +142,7 @@ public abstract class SMslab_root extends BlockSlab
 	@Override
 	public boolean 	func_180639_a(  World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-		boolean seamless =  (boolean) state.func_177229_b(SEAMLESS);
+		boolean seamless =  state.func_177229_b(SEAMLESS);
 		boolean has_pickaxe = false;
 		// The item comes from func_184614_ca on the player, not from heldItem or hand.
 		ItemStack kItemStack = playerIn.func_184614_ca();

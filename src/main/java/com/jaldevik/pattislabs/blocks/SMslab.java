@@ -178,7 +178,7 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   public int func_176201_c(IBlockState iblockstate)
   {
     // Inverse of func_176203_a: a seamless slab sets bit 1, and a TOP single slab sets bit 8.
-    int meta = ((Boolean)iblockstate.func_177229_b(SEAMLESS)).booleanValue() ? 1 : 0;
+    int meta = iblockstate.func_177229_b(SEAMLESS) ? 1 : 0;
     
     if (!func_176552_j() && iblockstate.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
     {
@@ -192,7 +192,7 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   protected BlockStateContainer func_180661_e()
   {
     // The property list must agree with func_176552_j: half is listed only for single slabs.
-    return (BlockStateContainer)(func_176552_j() ? new BlockStateContainer(this, new IProperty[] {VARIANT, SEAMLESS}) : new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT, SEAMLESS}));
+    return func_176552_j() ? new BlockStateContainer(this, new IProperty[] {VARIANT, SEAMLESS}) : new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT, SEAMLESS});
   }
   
   //************************************************************************************************
@@ -231,7 +231,7 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   //************************************************************************************************
   public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
   {
-    boolean seamless = ((Boolean)state.func_177229_b(SEAMLESS)).booleanValue();
+    boolean seamless = state.func_177229_b(SEAMLESS);
     boolean has_pickaxe = false;
     
     ItemStack kItemStack = playerIn.func_184614_ca();

@@ -94,7 +94,7 @@ public class SMslab_diamond extends SMslab
   {
     // Keeps the clicked slab's half so that a top slab stays on top. Flag 3 notifies neighbours
     // and sends the change to clients.
-    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, Boolean.valueOf(true)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, true), 3);    
   }
 
   //************************************************************************************************
@@ -102,20 +102,20 @@ public class SMslab_diamond extends SMslab
   public void SetSeamlessDoubleSlab(World worldIn, BlockPos pos, IBlockState state)
   {
     // Double slabs carry no half property, so only SEAMLESS is set.
-    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, Boolean.valueOf(true)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, true), 3);    
   }
 
   //************************************************************************************************
   @Override
   public void SetBorderedSingleSlab(World worldIn, BlockPos pos, IBlockState state)
   {
-    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, Boolean.valueOf(false)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, false), 3);    
   }
 
   //************************************************************************************************
   @Override
   public void SetBorderedDoubleSlab(World worldIn, BlockPos pos, IBlockState state)
   {
-    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, Boolean.valueOf(false)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_DIAMOND_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, false), 3);    
   }
 }

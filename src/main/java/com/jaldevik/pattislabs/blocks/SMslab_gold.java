@@ -93,7 +93,7 @@ public class SMslab_gold extends SMslab
   {
     // Copies the half from the clicked state so the slab keeps its position. Flag 3 updates
     // neighbours and clients.
-    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, Boolean.valueOf(true)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, true), 3);    
   }
 
   //************************************************************************************************
@@ -101,20 +101,20 @@ public class SMslab_gold extends SMslab
   public void SetSeamlessDoubleSlab(World worldIn, BlockPos pos, IBlockState state)
   {
     // The double slab has no half property to copy, so only SEAMLESS changes.
-    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, Boolean.valueOf(true)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, true), 3);    
   }
 
   //************************************************************************************************
   @Override
   public void SetBorderedSingleSlab(World worldIn, BlockPos pos, IBlockState state)
   {
-    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, Boolean.valueOf(false)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_SINGLE.func_176223_P().func_177226_a(field_176554_a, state.func_177229_b(field_176554_a)).func_177226_a(SEAMLESS, false), 3);    
   }
 
   //************************************************************************************************
   @Override
   public void SetBorderedDoubleSlab(World worldIn, BlockPos pos, IBlockState state)
   {
-    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, Boolean.valueOf(false)), 3);    
+    worldIn.func_180501_a(pos, SMblocks.SLAB_GOLD_DOUBLE.func_176223_P().func_177226_a(SEAMLESS, false), 3);    
   }
 }

@@ -97,7 +97,7 @@ public class BlockManager
 	
 	public static void RegisterItem(Block kBlock)
 	{
-		GameRegistry.register(((Item) new ItemBlock(kBlock).setRegistryName(kBlock.getRegistryName())).func_77627_a(false));
+		GameRegistry.register(new ItemBlock(kBlock).setRegistryName(kBlock.getRegistryName()).func_77627_a(false));
         Utils.LogEntry("Registered item: " + kBlock.func_149739_a().substring(5));
 	}
 }

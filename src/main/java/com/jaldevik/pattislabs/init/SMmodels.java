@@ -1,7 +1,5 @@
 package com.jaldevik.pattislabs.init;
 
-import com.jaldevik.pattislabs.util.SMmodel;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -40,13 +38,13 @@ public class SMmodels
 	}
 
 	/**
-	 * Only single slabs get models here, and each must implement SMmodel or the cast throws.
+	 * Only single slabs get models here.
 	 */
 	@SubscribeEvent
 	public static void onModelRegister(ModelRegistryEvent event)
 	{
-		((SMmodel)SMblocks.SLAB_STONE_SINGLE).RegisterModel();
-		((SMmodel)SMblocks.SLAB_GOLD_SINGLE).RegisterModel();
-		((SMmodel)SMblocks.SLAB_DIAMOND_SINGLE).RegisterModel();
+		SMblocks.SLAB_STONE_SINGLE.RegisterModel();
+		SMblocks.SLAB_GOLD_SINGLE.RegisterModel();
+		SMblocks.SLAB_DIAMOND_SINGLE.RegisterModel();
 	}
 }
