@@ -143,7 +143,6 @@ public abstract class SMslab_root extends BlockSlab
 	public boolean 	func_180639_a(  World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		boolean seamless =  state.func_177229_b(SEAMLESS);
-		boolean has_pickaxe = false;
 		// The item comes from func_184614_ca on the player, not from heldItem or hand.
 		ItemStack kItemStack = playerIn.func_184614_ca();
 		// With nothing held, the click is reported unhandled and the slab is left unchanged.
@@ -151,12 +150,7 @@ public abstract class SMslab_root extends BlockSlab
 		if (kItemStack.func_77973_b() == null) {return false;}
 		// The class must match exactly, so an item whose class only extends ItemPickaxe does not
 		// count.
-		if (kItemStack.func_77973_b().getClass() == ItemPickaxe.class)
-		{
-			has_pickaxe=true;
-		}
-
-		if(!has_pickaxe)
+		if (kItemStack.func_77973_b().getClass() != ItemPickaxe.class)
 		{
 			return false;
 		}

@@ -232,8 +232,6 @@ public abstract class SMslab extends BlockSlab implements SMmodel
   public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
   {
     boolean seamless = state.func_177229_b(SEAMLESS);
-    boolean has_pickaxe = false;
-    
     ItemStack kItemStack = playerIn.func_184614_ca();
     if (kItemStack == null)
       return false;
@@ -242,10 +240,7 @@ public abstract class SMslab extends BlockSlab implements SMmodel
       return false;
     
     // Exact class match: subclasses of ItemPickaxe do not count.
-    if (kItemStack.func_77973_b().getClass() == ItemPickaxe.class)
-      has_pickaxe = true;
-
-    if (has_pickaxe == false)
+    if (kItemStack.func_77973_b().getClass() != ItemPickaxe.class)
       return false;
     
     // Flip SEAMLESS while the slab stays single or double.

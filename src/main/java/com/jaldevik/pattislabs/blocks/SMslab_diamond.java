@@ -84,8 +84,7 @@ public class SMslab_diamond extends SMslab
   //************************************************************************************************
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
 	{
-	  final ItemStack stack = new ItemStack(SMblocks.SLAB_DIAMOND_SINGLE);
-	  return stack;
+	  return new ItemStack(SMblocks.SLAB_DIAMOND_SINGLE);
 	}
 	
   //************************************************************************************************

@@ -83,8 +83,7 @@ public class SMslab_gold extends SMslab
   //************************************************************************************************
   public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
   {
-    final ItemStack stack = new ItemStack(SMblocks.SLAB_GOLD_SINGLE);
-    return stack;
+    return new ItemStack(SMblocks.SLAB_GOLD_SINGLE);
   }
 
   //************************************************************************************************

@@ -82,8 +82,7 @@ public class SMslab_stone extends SMslab
   //************************************************************************************************
   public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
   {
-    final ItemStack stack = new ItemStack(SMblocks.SLAB_STONE_SINGLE);
-    return stack;
+    return new ItemStack(SMblocks.SLAB_STONE_SINGLE);
   }
 
   //************************************************************************************************
